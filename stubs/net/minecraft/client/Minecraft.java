@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	public LocalPlayer f_91074_;
+}
