@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.mcreator.backroomslife.init.BackroomslifeModEntities;
 import net.mcreator.backroomslife.init.BackroomslifeModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
@@ -43,5 +45,16 @@ public class BackroomslifeModTest {
 	@Test
 	public void stillFleshAlwaysComposts() {
 		assertEquals(1f, ComposterBlock.f_51914_.get(BackroomslifeModItems.STILL_FLESH.get()), 0);
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public void eachRendererBakesItsModelAndFindsItsTexture() {
+		assertEquals(6, ModLoader.renderers.renderers().size());
+		ModLoader.renderers.renderers().forEach((type, provider) -> {
+			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(ModLoader.layers.layers()));
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(new Level()));
+			assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+		});
 	}
 }
