@@ -3,9 +3,9 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public record Button(Component m_6035_, OnPress onPress) {
+public class Button {
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(new Button(message, onPress));
+		return new Builder(new Button());
 	}
 
 	public interface OnPress {
