@@ -57,13 +57,9 @@ public class HazmatTraderScreen extends AbstractContainerScreen<HazmatTraderMenu
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		float f = 1f;
-		float f1 = 1f;
-		float f2 = 1f;
-		float f3 = 1f;
 		// All four channels at 1 leave the texture untinted. Blending is turned off again after
 		// the draw so later draws are unaffected.
-		RenderSystem.setShaderColor(f, f1, f2, f3);
+		RenderSystem.setShaderColor(1f, 1f, 1f, 1f);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
