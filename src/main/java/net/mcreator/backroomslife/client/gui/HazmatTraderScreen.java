@@ -56,7 +56,7 @@ public class HazmatTraderScreen extends AbstractContainerScreen<HazmatTraderMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// All four channels at 1 leave the texture untinted. Blending is turned off again after
 		// the draw so later draws are unaffected.
 		RenderSystem.setShaderColor(1f, 1f, 1f, 1f);
@@ -67,14 +67,14 @@ public class HazmatTraderScreen extends AbstractContainerScreen<HazmatTraderMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true stops the parent handler from also acting
 		// on it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
