@@ -1,6 +1,5 @@
 package net.mcreator.backroomslife.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class BackroomslifeModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// The chance is a probability from 0 to 1, so 1 means every piece of still flesh raises
 		// the compost level.
-		ComposterBlock.f_51914_.put((ItemLike) BackroomslifeModItems.STILL_FLESH.get(), (float) 1);
+		ComposterBlock.f_51914_.put(BackroomslifeModItems.STILL_FLESH.get(), 1f);
 	}
 }
